@@ -44,8 +44,8 @@ public class OreGen {
 	private static void genOre(Biome biome, int count, int bottomOffset, int topOffset, int max, OreFeatureConfig.FillerBlockType filler, BlockState defaultBlockstate, int size) {
 		
 		CountRangeConfig range = new CountRangeConfig(count, bottomOffset, topOffset, max);
-		OreFeatureConfig future = new OreFeatureConfig(filler, defaultBlockstate, size);
+		OreFeatureConfig oreConfig = new OreFeatureConfig(filler, defaultBlockstate, size);
 		ConfiguredPlacement config = Placement.field_215028_n.func_227446_a_(range);
-		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(future).func_227228_a_(config));
+		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(oreConfig).func_227228_a_(config));
 	};
 }
