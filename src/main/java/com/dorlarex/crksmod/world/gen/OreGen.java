@@ -27,7 +27,7 @@ public class OreGen {
 	 * Adds a new filler type when the class loads. Its matcher accepts only
 	 * Blocks.field_150377_bs, so veins replace nothing else.
 	 */
-	public static OreFeatureConfig.FillerBlockType PURPUR_SLAB = OreFeatureConfig.FillerBlockType.create("PURPUR_SLAB", "purpur_slab", new BlockMatcher(Blocks.field_150377_bs));
+	public static OreFeatureConfig.FillerBlockType END_STONE = OreFeatureConfig.FillerBlockType.create("PURPUR_SLAB", "purpur_slab", new BlockMatcher(Blocks.field_150377_bs));
 	
 	@SubscribeEvent
 	public static void generateOres(FMLLoadCompleteEvent event) {
@@ -36,7 +36,7 @@ public class OreGen {
 			// only End biomes get the ore
 			if (biome.func_201856_r() == Biome.Category.THEEND) {
 				// Five placement attempts per chunk, each a vein of up to five ore blocks.
-				genOre(biome, 5, 15, 5, 50, PURPUR_SLAB, Kayit.AMETHYST_ORE.get().func_176223_P(), 5);
+				genOre(biome, 5, 15, 5, 50, END_STONE, Kayit.AMETHYST_ORE.get().func_176223_P(), 5);
 			}
 		}
 	}
