@@ -73,13 +73,13 @@ public class Kayit {
 
 	//ARMORS
 	public static final RegistryObject<ArmorItem>
-			AMETHYST_HELMET = ITEMS.register(("amethyst_helmet"),
+			AMETHYST_HELMET = ITEMS.register("amethyst_helmet",
 			() -> new ArmorItem(ModArmorMaterial.AMETHYST, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CrksMod.TAB))),
-			AMETHYST_CHESTPLATE = ITEMS.register(("amethyst_chestplate"),
+			AMETHYST_CHESTPLATE = ITEMS.register("amethyst_chestplate",
 					() -> new ArmorItem(ModArmorMaterial.AMETHYST, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CrksMod.TAB))),
-			AMETHYST_LEGGINGS = ITEMS.register(("amethyst_leggings"),
+			AMETHYST_LEGGINGS = ITEMS.register("amethyst_leggings",
 					() -> new ArmorItem(ModArmorMaterial.AMETHYST, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CrksMod.TAB))),
-			AMETHYST_BOOTS = ITEMS.register(("amethyst_boots"),
+			AMETHYST_BOOTS = ITEMS.register("amethyst_boots",
 					() -> new ArmorItem(ModArmorMaterial.AMETHYST, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CrksMod.TAB)))
 	;
 

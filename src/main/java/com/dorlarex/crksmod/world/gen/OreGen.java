@@ -47,5 +47,5 @@ public class OreGen {
 		OreFeatureConfig oreConfig = new OreFeatureConfig(filler, defaultBlockstate, size);
 		ConfiguredPlacement config = Placement.field_215028_n.func_227446_a_(range);
 		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(oreConfig).func_227228_a_(config));
-	};
+	}
 }
